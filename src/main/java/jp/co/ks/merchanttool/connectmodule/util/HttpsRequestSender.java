@@ -551,10 +551,13 @@ public class HttpsRequestSender {
 			statusCode = connection.getResponseCode();
 			// ステータスコードをチェック
 			if (HTTP_SUCCESS <= statusCode && statusCode <= HTTP_PARTIAL_CONTENT) {
+				// The same charset that connect() names for this telegram kind.
+				String charset = TELEGRAM_KIND_SMARTRO.equals(telegram_kind.substring(0,2))
+						? HANGEUL_ENCODING : isUtf8?UTF8_ENCODING:DEFAULT_ENCODING;
 				resReader =
 					new BufferedReader(
 						new InputStreamReader(
-						        resStream, isUtf8?UTF8_ENCODING:DEFAULT_ENCODING));
+						        resStream, charset));
 
 				sb = new StringBuffer();
 				int chrint = 0;
@@ -562,8 +565,9 @@ public class HttpsRequestSender {
 					sb.append((char) chrint);
 				}
 				// The body is decoded and re-encoded with the same charset. Callers therefore read
-				// it as UTF-8 or Windows-31J according to isUtf8, never as euc-kr.
-				responseBody = new ByteArrayInputStream(sb.toString().getBytes(isUtf8?UTF8_ENCODING:DEFAULT_ENCODING));
+				// it as euc-kr for kinds starting with "17", otherwise as UTF-8 or Windows-31J
+				// according to isUtf8.
+				responseBody = new ByteArrayInputStream(sb.toString().getBytes(charset));
 
 				if (debugFlg) {
 					// デバックログ出力
