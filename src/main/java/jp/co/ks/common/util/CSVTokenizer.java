@@ -55,13 +55,13 @@ public class CSVTokenizer {
 
 		Vector items = new Vector();
 		StringBuffer work;
-		boolean existEnvelope = false;
 
 		// The loop runs while currentPos <= maxPos, so a trailing separator still yields a last
 		// empty token. For example, "a," gives ["a", ""] and "" gives [""].
 		while (currentPos <= maxPos) {
 			int endPos = getEndPosition(currentPos);
 			String temp = line.substring(currentPos, endPos);
+			boolean existEnvelope = false;
 
 			work = new StringBuffer();
 			if (temp.length() != 0) {

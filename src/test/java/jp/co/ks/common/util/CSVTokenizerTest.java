@@ -12,6 +12,8 @@ public class CSVTokenizerTest {
 	public void splitsEnclosedFieldsWithCommasAndDoubledQuotesAndTrailingSeparator() {
 		assertEquals(Arrays.asList("a,b", "c", "d\"e", ""),
 				new CSVTokenizer().parseCSVData("\"a,b\",c,\"d\"\"e\","));
+		assertEquals(Arrays.asList("3", "desk, oak", "24\" wide"),
+				new CSVTokenizer().parseCSVData("3,\"desk, oak\",24\" wide"));
 	}
 
 	@Test

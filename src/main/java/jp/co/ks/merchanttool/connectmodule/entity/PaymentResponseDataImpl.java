@@ -190,7 +190,7 @@ public class PaymentResponseDataImpl implements ResponseData {
             responseCode = "";
             responseDetail  = "";
             while ( (line = reader.readLine()) != null ) {
-                lineItem = StringUtil.split(line, PROPERTIES_REGEX);
+                lineItem = StringUtil.split(line, PROPERTIES_REGEX, PROPERTIES_REGEX_COUNT);
                 // Reading stops at the first _html key, and the lines after it are never read.
                 if ( lineItem[0].endsWith(HTML_ITEM) ) {
                     break;

@@ -51,6 +51,9 @@ public class PaymentResponseDataImplTest {
 		assertEquals("0", res.getResultStatus());
 		assertEquals("", res.getResponseCode());
 		assertFalse(res.hasResNext());
+
+		res.parseResultOnly(stream("result=1\r\nresponse_code=P123\r\nresponse_detail=amount=0 invalid\r\n"));
+		assertEquals("amount=0 invalid", res.getResponseDetail());
 	}
 
 	@Test
