@@ -29,6 +29,9 @@ public class PaygentB2BModuleResources {
 	/** ログ抑制フラグ */
 	private static final String LOG_SUPPRESS_FLG = "log_suppress_flg";
 
+	/** クライアント証明書ファイルのパスワード */
+	private static final String CLIENT_CERTIFICATE_PASSWORD = "client_certificate_password";
+
 	/** インスタンス */
 	private static PaygentB2BModuleResources instance = null;
 
@@ -43,6 +46,9 @@ public class PaygentB2BModuleResources {
 
 	/** ログ抑制フラグ */
 	private boolean logSuppressFlg;
+
+	/** クライアント証明書ファイルのパスワード */
+	private String clientCertificatePassword;
 
 	/**
 	 * コンストラクタ
@@ -64,6 +70,7 @@ public class PaygentB2BModuleResources {
 		telegramKindUtf8s = Arrays.asList(prop.getProperty(TELEGRAM_KIND_UTF8, "").split(","));
 		logOutputPath = prop.getProperty(LOG_OUTPUT_PATH);
 		logSuppressFlg = "true".equals(prop.getProperty(LOG_SUPPRESS_FLG));
+		clientCertificatePassword = prop.getProperty(CLIENT_CERTIFICATE_PASSWORD, "");
 	}
 
 	/**
@@ -110,5 +117,13 @@ public class PaygentB2BModuleResources {
 	 */
 	public String getLogOutputPath() {
 		return logOutputPath;
+	}
+
+	/**
+	 * クライアント証明書ファイルのパスワードを返す。
+	 * @return クライアント証明書ファイルのパスワード
+	 */
+	public String getClientCertificatePassword() {
+		return clientCertificatePassword;
 	}
 }

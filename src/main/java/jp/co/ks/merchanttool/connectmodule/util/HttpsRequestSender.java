@@ -34,6 +34,7 @@ import javax.net.ssl.SSLSocketFactory;
 import jp.co.ks.merchanttool.connectmodule.exception.PaygentB2BModuleConnectException;
 import jp.co.ks.merchanttool.connectmodule.exception.PaygentB2BModuleConnectTimeoutException;
 import jp.co.ks.merchanttool.connectmodule.exception.PaygentB2BModuleException;
+import jp.co.ks.merchanttool.connectmodule.system.PaygentB2BModuleResources;
 
 /**
  * HttpsURLConnectionを通して、HTTPSリクエストを送信するためのクラス。
@@ -54,7 +55,6 @@ public class HttpsRequestSender {
 
 	private static final String CONTENT_LENGTH = "Content-Length";
 	private static final String USER_AGENT = "User-Agent";
-	private static final String KEYSTORE_PASSWORD = "changeit";
         //Telegram_kindの先頭が、"17"の場合Http（s）のparamsをeuc-krにする
         public static final String TELEGRAM_KIND_SMARTRO = "17";
 
@@ -339,13 +339,14 @@ public class HttpsRequestSender {
 
 			// setNotUseClientCert must be called before posting, because a null value ends in a
 			// RuntimeException reported as E02005. Any value other than "true" loads the PKCS12
-			// client certificate from clientCertificatePath.
+			// client certificate from clientCertificatePath, with the password that the settings
+			// name (client_certificate_password).
 			if (notUseClientCert.equals("true")) {
 				// 不使用の場合はKeyManagerFactoryを設定しない
 				ctx.init(null, null, null);
 			} else {
 				KeyStore ks = KeyStore.getInstance("PKCS12");
-				char[] keystorePass = KEYSTORE_PASSWORD.toCharArray();
+				char[] keystorePass = PaygentB2BModuleResources.getInstance().getClientCertificatePassword().toCharArray();
 				fis = new FileInputStream(this.clientCertificatePath);
 				ks.load(fis, keystorePass);
 				KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -418,6 +419,8 @@ public class HttpsRequestSender {
 			throw new PaygentB2BModuleConnectException("E02004", e.getMessage(),  e);
 		} catch (KeyManagementException e) {
 			throw new PaygentB2BModuleConnectException("E02004", e.getMessage(),  e);
+		} catch (PaygentB2BModuleException e) {
+			throw new PaygentB2BModuleConnectException(e.getErrorCode(), e.getMessage(),  e);
 		} catch (IOException e) {
 			throw new PaygentB2BModuleConnectException("E02005", e.getMessage(),  e);
 

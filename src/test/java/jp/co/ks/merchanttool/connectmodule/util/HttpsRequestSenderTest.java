@@ -7,12 +7,17 @@ import static org.junit.Assert.fail;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
@@ -117,7 +122,7 @@ public class HttpsRequestSenderTest {
 		assertEquals("apple", post(sender(url, "020", null), "020", form("020", "item", "apple"), false).get("item"));
 		assertEquals("telegram_kind=020 charset=Windows-31J client_cert=none", gatewayLine());
 
-		assertEquals("a,b", post(sender(url, "090", CERT), "090", form("090", "item", "a,b"), false).get("item"));
+		assertEquals("a,b", post(sender(url, "090", clientCertificate()), "090", form("090", "item", "a,b"), false).get("item"));
 		assertEquals("telegram_kind=090 charset=Windows-31J client_cert=CN=localhost", gatewayLine());
 	}
 
@@ -189,6 +194,22 @@ public class HttpsRequestSenderTest {
 		assertTrue(out, out.contains("result=0") && out.contains("item=a,b") && out.contains("data count=1"));
 		String written = new String(Files.readAllBytes(csv.toPath()), "Windows-31J");
 		assertTrue(written, written.startsWith("1,0,,\r\n2,") && written.contains(",\"a,b\"") && written.endsWith("\r\n4,1\r\n"));
+	}
+
+	/** stubs/localhost.p12 stored again as target/client.p12, under the test settings' password. */
+	private static String clientCertificate() throws Exception {
+		char[] stubPass = "changeit".toCharArray();
+		char[] pass = "test-secret".toCharArray();
+		KeyStore ks = KeyStore.getInstance("PKCS12");
+		try (InputStream in = new FileInputStream(CERT)) {
+			ks.load(in, stubPass);
+		}
+		ks.setKeyEntry("localhost", ks.getKey("localhost", stubPass), pass, ks.getCertificateChain("localhost"));
+		File file = new File("target", "client.p12");
+		try (OutputStream out = new FileOutputStream(file)) {
+			ks.store(out, pass);
+		}
+		return file.getPath();
 	}
 
 	private PaygentB2BModuleConnectException assertConnectError(String code, HttpsRequestSender sender, Map form) {
