@@ -364,8 +364,8 @@ public class ReferenceResponseDataImpl implements ResponseData {
 	 */
 	public boolean writeCSV(InputStream data, String resultCsv) throws PaygentB2BModuleException {
 	    boolean rb = false;
+        CSVWriter csvWriter = new CSVWriter(resultCsv);
         try {
-            CSVWriter csvWriter = new CSVWriter(resultCsv);
             csvWriter.open();
             // ストリームをマーク位置に戻します
             data.reset();
@@ -380,10 +380,12 @@ public class ReferenceResponseDataImpl implements ResponseData {
                     throw new IOException("CSV file output error.");
                 }
             }
-            csvWriter.close();
             rb = true;
         } catch (Exception e) {
             throw new PaygentB2BModuleException("E01004", e.getMessage());
+        } finally {
+            // The CSV file is closed whether the copy succeeds or fails.
+            csvWriter.close();
         }
         return rb;
 	}
