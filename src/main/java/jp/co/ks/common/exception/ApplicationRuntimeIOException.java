@@ -12,7 +12,7 @@ public class ApplicationRuntimeIOException extends ApplicationRuntimeException {
 	 */
 	@Override
     public String getCode() {
-        return "ED005001";
+        return UNEXPECTED_IO_ERROR;
     }
 
     public ApplicationRuntimeIOException( String msg ) {

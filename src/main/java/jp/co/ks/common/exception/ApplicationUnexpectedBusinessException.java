@@ -7,7 +7,7 @@ public class ApplicationUnexpectedBusinessException extends ApplicationRuntimeEx
      * Every instance reports ED024001, so the message text is what tells one failure from another.
      */
     public String getCode() {
-        return "ED024001";
+        return UNEXPECTED_BUSINESS_ERROR;
     }
 
     public ApplicationUnexpectedBusinessException(final String msg) {

@@ -11,7 +11,7 @@ public class ApplicationUnexpectedException extends ApplicationRuntimeException 
      * Every instance reports ED003001, so the message text is what tells one failure from another.
      */
     public String getCode() {
-        return "ED003001";
+        return UNEXPECTED_ERROR;
     }
 
     public ApplicationUnexpectedException(final String msg) {
