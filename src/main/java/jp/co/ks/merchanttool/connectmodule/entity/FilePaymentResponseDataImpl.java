@@ -66,7 +66,7 @@ public class FilePaymentResponseDataImpl implements ResponseData {
             // Windows-31J is fixed here and does not depend on any factory flag.
             reader = new BufferedReader(new InputStreamReader(data, "Windows-31J"));
             // With NUL as the envelope, double quotes in fields are kept as ordinary characters.
-            CSVTokenizer csvTknzr = new CSVTokenizer(new Character(','), new Character('\0'));
+            CSVTokenizer csvTknzr = new CSVTokenizer(CSVTokenizer.DEF_SEPARATOR, CSVTokenizer.NO_ITEM_ENVELOPE);
             String line = "";                          // レスポンスデータ(ファイルアップロード)
             List lineItem;                                  // レスポンスデータを行単位で返します。
            

@@ -94,7 +94,7 @@ public class ReferenceResponseDataImpl implements ResponseData {
 			BufferedReader reader = getResponseBodyAsReader(data);
 		    // With '"' as the envelope, quoted fields lose their quotes and doubled quotes
 		    // collapse to one.
-		    CSVTokenizer csvTknzr = new CSVTokenizer(new Character(','), new Character('\"'));
+		    CSVTokenizer csvTknzr = new CSVTokenizer(CSVTokenizer.DEF_SEPARATOR, CSVTokenizer.DEF_ITEM_ENVELOPE);
 		    String line = "";						// レスポンスデータ(支払ステータス参照)
 		    List lineItem;							// レスポンスデータを行単位で返します。
 		    Map map;
@@ -192,7 +192,7 @@ public class ReferenceResponseDataImpl implements ResponseData {
 	public void parseResultOnly(InputStream data) throws PaygentB2BModuleException, PaygentB2BModuleConnectException {
 		try {
 			BufferedReader reader = getResponseBodyAsReader(data);
-		    CSVTokenizer csvTknzr = new CSVTokenizer(new Character(','), new Character('\"'));
+		    CSVTokenizer csvTknzr = new CSVTokenizer(CSVTokenizer.DEF_SEPARATOR, CSVTokenizer.DEF_ITEM_ENVELOPE);
 		    String line = "";						// レスポンスデータ(支払ステータス参照)
 		    List lineItem;							// レスポンスデータを行単位で返します。
 		    
@@ -324,7 +324,7 @@ public class ReferenceResponseDataImpl implements ResponseData {
 	        // Lines are read from the stream's current position, so a stream already consumed by
 	        // parse yields no trailer and the count is 0.
 	        BufferedReader reader = getResponseBodyAsReader(data);
-	        CSVTokenizer csvTknzr = new CSVTokenizer(new Character(','), new Character('\"'));
+	        CSVTokenizer csvTknzr = new CSVTokenizer(CSVTokenizer.DEF_SEPARATOR, CSVTokenizer.DEF_ITEM_ENVELOPE);
 	        String line = "";						// レスポンスデータ（支払ステータス参照）
 	        List lineItem;							// レスポンスデータを行単位で返します。
 
