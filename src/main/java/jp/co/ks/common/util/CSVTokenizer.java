@@ -38,7 +38,7 @@ public class CSVTokenizer {
 	 * コンストラクタ.
 	 */
 	public CSVTokenizer() {
-		this(new Character(DEF_SEPARATOR), new Character(DEF_ITEM_ENVELOPE));
+		this(DEF_SEPARATOR, DEF_ITEM_ENVELOPE);
 	}
 
 	/**
@@ -60,24 +60,24 @@ public class CSVTokenizer {
 		// empty token. For example, "a," gives ["a", ""] and "" gives [""].
 		while (currentPos <= maxPos) {
 			int endPos = getEndPosition(currentPos);
-			String temp = line.substring(currentPos, endPos);
+			String token = line.substring(currentPos, endPos);
 			boolean existEnvelope = false;
 
 			work = new StringBuffer();
-			if (temp.length() != 0) {
-				if (itemEnvelope != null && temp.charAt(0) == itemEnvelope.charValue()) {
+			if (token.length() != 0) {
+				if (itemEnvelope != null && token.charAt(0) == itemEnvelope.charValue()) {
 					existEnvelope = true;
 				}
 				boolean isData = false;
-				for (int i = 0; i < temp.length();) {
+				for (int i = 0; i < token.length();) {
 					// Inside quotes, a doubled envelope becomes one literal character. For
 					// example, the token "a""b" (with its outer quotes) yields a"b.
-					if (existEnvelope && temp.charAt(i) == itemEnvelope.charValue()) {
+					if (existEnvelope && token.charAt(i) == itemEnvelope.charValue()) {
 						i++;
 						if (isData) {
-							if (i < temp.length()) {
-								if (itemEnvelope != null && temp.charAt(i) == itemEnvelope.charValue()) {
-									work.append(temp.charAt(i++));
+							if (i < token.length()) {
+								if (itemEnvelope != null && token.charAt(i) == itemEnvelope.charValue()) {
+									work.append(token.charAt(i++));
 								}
 								else {
 									isData = !isData;
@@ -92,7 +92,7 @@ public class CSVTokenizer {
 						}
 					}
 					else {
-						work.append(temp.charAt(i++));
+						work.append(token.charAt(i++));
 					}
 				}
 			}
@@ -110,9 +110,9 @@ public class CSVTokenizer {
 	 * トークン列の終端位置を返す.
 	 */
 	private int getEndPosition(int start) {
-		// Separators inside a quoted token do not end it, because state flips on each envelope.
+		// Separators inside a quoted token do not end it, because inEnvelope flips on each envelope.
 		// For "\"a,b\",c" the first token ends at index 5.
-		boolean state = false;
+		boolean inEnvelope = false;
 		boolean existEnvelope = false;
 
 		// At or past the end, start is returned so the caller takes an empty token.
@@ -126,12 +126,12 @@ public class CSVTokenizer {
 		for (end = start; end < maxPos; end++) {
 			char ch = line.charAt(end);
 
-			if (!state && separator != null && ch == separator.charValue()) {
+			if (!inEnvelope && separator != null && ch == separator.charValue()) {
 				break;
 			}
 
 			if (existEnvelope && ch == itemEnvelope.charValue()) {
-				state = !state;
+				inEnvelope = !inEnvelope;
 			}
 		}
 		return end;
