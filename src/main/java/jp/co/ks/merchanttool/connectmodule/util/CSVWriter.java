@@ -13,6 +13,7 @@ import java.util.List;
 import jp.co.ks.common.exception.ApplicationRuntimeIOException;
 import jp.co.ks.common.exception.ApplicationUnexpectedBusinessException;
 import jp.co.ks.common.exception.ApplicationUnexpectedException;
+import jp.co.ks.common.util.CSVTokenizer;
 
 /**
  * Writes CSV lines one at a time; call open() before writing and close() afterwards. Each line is
@@ -44,8 +45,8 @@ public class CSVWriter {
 	}
 
 	public CSVWriter(String filePath, String encoding) {
-		// Code 34 is the double quote, which becomes the default enclosing character.
-		this(filePath, encoding, (char)34);
+		// The double quote is the default enclosing character.
+		this(filePath, encoding, CSVTokenizer.DEF_ITEM_ENVELOPE);
 	}
 
 	public CSVWriter(String filePath, String encoding, char envelop) {
@@ -119,14 +120,14 @@ public class CSVWriter {
 		while (i.hasNext()) {
 			String data = (String) i.next();
 
-			if (envelop != 0) {
+			if (envelop != CSVTokenizer.NO_ITEM_ENVELOPE) {
 				strLine.append(envelop);
 			}
 			// " .. " convert string for csv
 			strLine.append(cnvKnmString(data));
 			// --- wrap string with " ---
 
-			if (envelop != 0) {
+			if (envelop != CSVTokenizer.NO_ITEM_ENVELOPE) {
 
 				strLine.append(envelop);
 			}
