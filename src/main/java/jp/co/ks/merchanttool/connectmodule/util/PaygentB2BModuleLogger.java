@@ -194,7 +194,7 @@ public class PaygentB2BModuleLogger {
 	private String format(LogLevel level, String className, String message, Throwable e) {
 		StringBuilder sb = new StringBuilder();
 		// The timestamp uses the local time zone and a 24-hour clock.
-		sb.append(new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(Long.valueOf(new Date().getTime())));
+		sb.append(new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date()));
 		sb.append(" ");
 		// Pads the level to five characters; DEBUG and ERROR already fill all five.
 		sb.append(String.format("%-5s", level.getLevel()));
