@@ -2,6 +2,7 @@ package jp.co.ks.merchanttool.connectmodule.entity;
 
 import jp.co.ks.merchanttool.connectmodule.exception.PaygentB2BModuleException;
 import jp.co.ks.merchanttool.connectmodule.system.PaygentB2BModuleResources;
+import jp.co.ks.merchanttool.connectmodule.util.HttpsRequestSender;
 
 /**
  * レスポンスデータオブジェクト生成<br>
@@ -17,8 +18,7 @@ public class ResponseDataFactory {
      */
     public static ResponseData create( String kind )  throws PaygentB2BModuleException {
         ResponseData    resData = null;
-        PaygentB2BModuleResources  masterFile = null;
-        masterFile = PaygentB2BModuleResources.getInstance();
+        PaygentB2BModuleResources  masterFile = PaygentB2BModuleResources.getInstance();
         
         // 種別201はファイルアップロード
         if ( "201".equals(kind) ) {
@@ -29,7 +29,7 @@ public class ResponseDataFactory {
             resData = new ReferenceResponseDataImpl();
         } else {
          // 種別が17で始まる場合、返却文字列をEUC-KRで変換
-            if("17".equals(kind.substring(0, 2))) {
+            if(HttpsRequestSender.TELEGRAM_KIND_SMARTRO.equals(kind.substring(0, 2))) {
                 resData = new PaymentResponseDataImpl(true,false);                  
             }else {
                 // The "17" prefix takes precedence over isUtf8, so those kinds are never read as
