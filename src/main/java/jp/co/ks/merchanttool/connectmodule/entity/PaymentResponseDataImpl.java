@@ -56,9 +56,9 @@ public class PaymentResponseDataImpl implements ResponseData {
      * コンストラクタ。
      * <br>支払電文の解析に必要なカウンタやメンバ変数を初期化する。
      */
-    public PaymentResponseDataImpl(boolean flg, boolean isUseUtf8){
+    public PaymentResponseDataImpl(boolean isUseEucKr, boolean isUseUtf8){
         // krFlg takes precedence: if both flags are true, the response is read as EUC-KR.
-        krFlg = flg;
+        krFlg = isUseEucKr;
         utf8Flg = isUseUtf8;
         data = new ArrayList();
         current = 0;
